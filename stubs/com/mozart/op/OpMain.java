@@ -3,7 +3,7 @@ package com.mozart.op;
 import android.app.Activity;
 import android.util.Log;
 
-/** Stand-in for the OpMain ad and sign-in SDK: it logs each call. */
+/** Stand-in for the OpMain ad and sign-in SDK. */
 public class OpMain {
 	public OpMain(Activity activity, boolean a, boolean b, boolean c) { log("OpMain " + a + " " + b + " " + c); }
 	public void setBannerPos(int a, int b) { log("setBannerPos " + a + " " + b); }

@@ -84,6 +84,7 @@ public class MainActivity extends Cocos2dxActivity{
 	@Override
 	protected void onDestroy() {
 		opMain.onDestroy();
+		opMain = null;
 		super.onDestroy();
 		System.out.println("onDestroy...");
 	}

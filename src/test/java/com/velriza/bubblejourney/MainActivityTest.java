@@ -20,9 +20,9 @@ public class MainActivityTest {
 		activity.onBackPressed();
 		activity.finish();
 		controller.pause().stop().destroy();
+		assertNull(MainActivity.opMain);
 		String calls = "";
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("OpMain")) calls += item.msg + ",";
-		assertEquals("OpMain true true true,setBannerPos 12 13,initInterstitialCall,onStart,onResume,googleConnet,"
-				+ "onBackPressed,finish,onPause,onStop,onDestroy,", calls);
+		assertEquals("OpMain true true true,setBannerPos 12 13,initInterstitialCall,onStart,onResume,googleConnet,onBackPressed,finish,onPause,onStop,onDestroy,", calls);
 	}
 }
