@@ -50,8 +50,7 @@ public class MainActivity extends Cocos2dxActivity{
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {	
 		super.onActivityResult(requestCode, resultCode, data);
 		System.out.println("onActivityResult...p1:"+requestCode+",p2:"+resultCode+".");
-		// RESULT_CANCELED is 0, so any other result reconnects.
-		if(resultCode !=0){
+		if(resultCode != RESULT_CANCELED){
 			opMain.googleConnet();
 		}
 	}
