@@ -24,7 +24,7 @@ public class MainActivity extends Cocos2dxActivity{
 		opMain = new OpMain(this,true, true, true); //init op
 		opMain.setBannerPos(12, 13); //设置banner位置
 		opMain.initInterstitialCall();	//调用插页广告
-	};
+	}
 	
 	public Cocos2dxGLSurfaceView onCreateView() {
 		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
