@@ -15,8 +15,8 @@ public class MainActivityTest {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = controller.get();
 		assertTrue((activity.getWindow().getAttributes().flags & 1024) != 0); // FLAG_FULLSCREEN
-		activity.onActivityResult(1, 0, null);
-		activity.onActivityResult(1, -1, null);
+		activity.onActivityResult(1, MainActivity.RESULT_CANCELED, null);
+		activity.onActivityResult(1, MainActivity.RESULT_OK, null);
 		activity.onBackPressed();
 		activity.finish();
 		controller.pause().stop().destroy();
